@@ -10,7 +10,7 @@ public class MCCHelper {
      * Only the first caller's systemId is used; every later call returns that same instance with
      * its groups.
      */
-    public static MessageCommandCenter getDefaultInstance(String systemId) {
+    public static synchronized MessageCommandCenter getDefaultInstance(String systemId) {
         if (mcc == null) {
             synchronized (MCCHelper.class) {
                 if (mcc == null) {

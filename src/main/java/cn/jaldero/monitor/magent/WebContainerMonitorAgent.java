@@ -37,8 +37,8 @@ public class WebContainerMonitorAgent implements InitializingBean, DisposableBea
         // added to that same instance.
         mcc = MCCHelper.getDefaultInstance(this.systemId);
         mcc.registerGroup(new RequestStatsGroup());
-        client =
-                new SmackMonitorAgentClient(openfireHost, username, this.systemId + "pass", mcc);
+        client = new SmackMonitorAgentClient(openfireHost, username,
+                System.getProperty("magent.password"), mcc);
         // The connection starts on the timer thread 10 seconds later, so getClient can return a
         // client whose init has not run yet.
         TimerHelper.TIMER.schedule(new TimerTask() {
